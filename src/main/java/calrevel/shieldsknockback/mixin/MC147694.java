@@ -11,7 +11,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class MC147694 {
     // Knocks the attacker back from the blocking entity and skips the vanilla handling
     @Inject(
-            method = "blockedByShield",
+            method = "method_6060",
             at = @At("HEAD"),
             cancellable = true
     )
